@@ -13,6 +13,9 @@ import android.widget.MediaController;
  */
 public class Logo extends Activity {
 
+    // Posts the delayed navigation; onPause removes it again.
+    private final Handler handler = new Handler();
+
     /**
      * All table entries are written on every creation. The values are constants, so filling the
      * table again leaves the same contents and the same count.
@@ -688,10 +691,10 @@ public class Logo extends Activity {
         AdMob.mainCounter = 0;
         AdMob.showAdmobdone = true;
         AdMob.firstTime = true;
-        // The no-argument Handler binds to the looper of the calling thread. In onResume that is
+        // The no-argument Handler binds to the looper of the thread that creates the activity,
         // the main thread, so the navigation runs on the UI thread. The delay is 1500 ms, so the
         // splash stays visible for about 1.5 seconds after each resume.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Runs on the main thread after the delay. It goes through ActivityNavigation,
@@ -714,7 +717,9 @@ public class Logo extends Activity {
         // Any pause ends this screen, including the pause caused by opening the main activity. So
         // it never stays on the back stack, and pressing back from the main screen does not return
         // here. Because the instance finishes on its first pause, onResume runs at most once per
-        // instance.
+        // instance. A navigation that has not run yet is dropped, so leaving the splash early
+        // does not open the main screen.
+        handler.removeCallbacksAndMessages(null);
         finish();
     }
 }

@@ -46,4 +46,15 @@ public class LogoTest {
         logo.pause();
         assertTrue(logo.get().isFinishing());
     }
+
+    @Test
+    public void leavingTheSplashBeforeTheDelayOpensNoMainScreen() {
+        ActivityController<Logo> logo = Robolectric.buildActivity(Logo.class).setup();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
+        logo.pause();
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertTrue(logo.get().isFinishing());
+        assertNull(shadowOf(logo.get()).getNextStartedActivity());
+    }
 }
