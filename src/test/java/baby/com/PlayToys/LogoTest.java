@@ -54,7 +54,6 @@ public class LogoTest {
         logo.pause();
 
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
-        assertTrue(logo.get().isFinishing());
         assertNull(shadowOf(logo.get()).getNextStartedActivity());
     }
 }

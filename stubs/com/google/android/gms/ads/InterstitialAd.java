@@ -9,7 +9,6 @@ import android.os.Handler;
 public class InterstitialAd {
 
     private final Handler handler;
-    private String adUnitId;
     private AdListener adListener;
     private boolean loaded;
 
@@ -17,8 +16,8 @@ public class InterstitialAd {
         handler = new Handler(context.getMainLooper());
     }
 
+    // No ad service here: the unit id selects nothing
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
