@@ -10,13 +10,13 @@ public class ActivityNavigation {
     /**
      * Must be set before GoToMainActivity runs, or startActivity throws a NullPointerException.
      */
-    public static Context SpecialCase;
+    public static Context context;
 
 
 
      public static void GoToMainActivity() {
 
-         SpecialCase.startActivity(new Intent(SpecialCase, MainActivity.class));
+         context.startActivity(new Intent(context, MainActivity.class));
 
      }
 

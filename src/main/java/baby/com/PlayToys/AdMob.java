@@ -17,11 +17,11 @@ public class AdMob {
     public static int mainCounter = 0;
 
     /**
-     * Needs ActivityNavigation.SpecialCase set first. Reloading on close means the next show call
+     * Needs ActivityNavigation.context set first. Reloading on close means the next show call
      * has a fresh ad.
      */
     public static void Anas () {
-        mInterstitialAd = new InterstitialAd(ActivityNavigation.SpecialCase);
+        mInterstitialAd = new InterstitialAd(ActivityNavigation.context);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.setAdListener(new AdListener() {
             @Override

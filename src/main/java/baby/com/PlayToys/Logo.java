@@ -680,7 +680,7 @@ public class Logo extends Activity {
         // Both static references are set before the delayed navigation is posted. Anything that
         // reads them while GoToMainActivity runs therefore sees this activity. They are reassigned
         // on every resume, not just once in onCreate.
-        ActivityNavigation.SpecialCase=Logo.this;
+        ActivityNavigation.context=Logo.this;
 
         // Data.context is overwritten here with this activity. It keeps pointing at this instance
         // until some other code assigns it again.
@@ -698,7 +698,7 @@ public class Logo extends Activity {
             @Override
             public void run() {
                 // Runs on the main thread after the delay. It goes through ActivityNavigation,
-                // which was given this activity as SpecialCase just before the post.
+                // which was given this activity as its context just before the post.
                 ActivityNavigation.GoToMainActivity();
 
 
