@@ -55,8 +55,8 @@ public class AdMob {
      * Example: 50 then 150 gives 200, which resets to 0 and drops the 100 over. Until an ad shows,
      * every call tries show, not just those that cross 100.
      */
-    public static void AdmobSystem (int inter) {
-        mainCounter = mainCounter + inter;
+    public static void AdmobSystem (int points) {
+        mainCounter = mainCounter + points;
 
         // Every 100 points, load a fresh interstitial once the previous one was shown
         if (mainCounter >= 100) {

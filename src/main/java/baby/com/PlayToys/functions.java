@@ -11,15 +11,15 @@ public class functions {
 	public static int counter = 0;
 	
 	// Reads characters from the shared counter position up to the next comma
-	public static String getWord(String tmp) {
-		boolean f = true;
+	public static String getWord(String text) {
+		boolean reading = true;
 		String word = "";
 		// Throws StringIndexOutOfBoundsException if no comma follows counter. The comma is
 		// consumed but left out of the result.
-		while(f) {
-			String ch = String.valueOf(tmp.charAt(counter));
+		while(reading) {
+			String ch = String.valueOf(text.charAt(counter));
 			counter++;
-			if (ch.equals(",")) f = false;
+			if (ch.equals(",")) reading = false;
 			else {
 				word = word + ch;
 			}
