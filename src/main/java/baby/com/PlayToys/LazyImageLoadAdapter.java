@@ -61,7 +61,7 @@ public class LazyImageLoadAdapter extends BaseAdapter implements View.OnClickLis
 		row.setTag(position);
 		((TextView) row.findViewById(R.id.text)).setText(Data.youtubeName[position]);
 		// The names are already percent-encoded: they follow the base address as they stand
-		showImage(server + Data.youtubeImage[position], (ImageView) row.findViewById(R.id.image));
+		showImage(server + Data.youtubeImage[position], row.findViewById(R.id.image));
 		return row;
 	}
 
